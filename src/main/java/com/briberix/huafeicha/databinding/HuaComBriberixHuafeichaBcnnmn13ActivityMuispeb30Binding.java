@@ -1,0 +1,73 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+public final class HuaComBriberixHuafeichaBcnnmn13ActivityMuispeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRivyml;
+
+  public HuaComBriberixHuafeichaBcnnmn13ActivityMuispeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRivyml) {
+    this.rootView = rootView;
+    this.tvTextRivyml = tvTextRivyml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaBcnnmn13ActivityMuispeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied as layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaBcnnmn13ActivityMuispeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the root itself, as bind needs; attaching happens below.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_bcnnmn13_activity_muispeb30, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaBcnnmn13ActivityMuispeb30Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rivyml;
+      TextView tvTextRivyml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRivyml == null) {
+        break missingId;
+      }
+
+      // The layout's root element must be a LinearLayout or this cast throws.
+      return new HuaComBriberixHuafeichaBcnnmn13ActivityMuispeb30Binding((LinearLayout) rootView,
+          tvTextRivyml);
+    }
+    // id still holds the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

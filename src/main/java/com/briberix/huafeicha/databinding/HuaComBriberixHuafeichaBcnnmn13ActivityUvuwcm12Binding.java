@@ -1,0 +1,67 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+public final class HuaComBriberixHuafeichaBcnnmn13ActivityUvuwcm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNpdkxe;
+
+  public HuaComBriberixHuafeichaBcnnmn13ActivityUvuwcm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNpdkxe) {
+    this.rootView = rootView;
+    this.tvTextNpdkxe = tvTextNpdkxe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaBcnnmn13ActivityUvuwcm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaBcnnmn13ActivityUvuwcm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_bcnnmn13_activity_uvuwcm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaBcnnmn13ActivityUvuwcm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_npdkxe;
+      TextView tvTextNpdkxe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNpdkxe == null) {
+        break missingId;
+      }
+
+      return new HuaComBriberixHuafeichaBcnnmn13ActivityUvuwcm12Binding((LinearLayout) rootView,
+          tvTextNpdkxe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout with a single required TextView; both fields are
+ * final and set once.
+ */
+public final class HuaComBriberixHuafeichaDsheve4ActivityEzwkmh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZzyhcn;
+
+  public HuaComBriberixHuafeichaDsheve4ActivityEzwkmh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZzyhcn) {
+    this.rootView = rootView;
+    this.tvTextZzyhcn = tvTextZzyhcn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaDsheve4ActivityEzwkmh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaDsheve4ActivityEzwkmh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params; the view is added only
+    // when asked.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_dsheve4_activity_ezwkmh7, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaDsheve4ActivityEzwkmh7Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zzyhcn;
+      TextView tvTextZzyhcn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZzyhcn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new HuaComBriberixHuafeichaDsheve4ActivityEzwkmh7Binding((LinearLayout) rootView,
+          tvTextZzyhcn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

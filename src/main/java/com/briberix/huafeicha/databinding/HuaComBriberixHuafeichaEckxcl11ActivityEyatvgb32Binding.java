@@ -1,0 +1,76 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+/**
+ * Binding for a layout whose root LinearLayout holds one required TextView.
+ */
+public final class HuaComBriberixHuafeichaEckxcl11ActivityEyatvgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJvockc;
+
+  public HuaComBriberixHuafeichaEckxcl11ActivityEyatvgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJvockc) {
+    this.rootView = rootView;
+    this.tvTextJvockc = tvTextJvockc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaEckxcl11ActivityEyatvgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaEckxcl11ActivityEyatvgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent without attaching, so the parent can still supply layout params;
+    // attaching happens below. If attachToParent is true, parent must not be null, or addView
+    // throws.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_eckxcl11_activity_eyatvgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaEckxcl11ActivityEyatvgb32Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      // The id is set before the lookup so the error below can name the view that was missing.
+      id = R.id.tv_text_jvockc;
+      TextView tvTextJvockc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJvockc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new HuaComBriberixHuafeichaEckxcl11ActivityEyatvgb32Binding((LinearLayout) rootView,
+          tvTextJvockc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

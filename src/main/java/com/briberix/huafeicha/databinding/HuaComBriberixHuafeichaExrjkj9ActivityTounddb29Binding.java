@@ -1,0 +1,68 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+public final class HuaComBriberixHuafeichaExrjkj9ActivityTounddb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZrrbxh;
+
+  public HuaComBriberixHuafeichaExrjkj9ActivityTounddb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZrrbxh) {
+    this.rootView = rootView;
+    this.tvTextZrrbxh = tvTextZrrbxh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaExrjkj9ActivityTounddb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaExrjkj9ActivityTounddb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_exrjkj9_activity_tounddb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaExrjkj9ActivityTounddb29Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zrrbxh;
+      TextView tvTextZrrbxh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZrrbxh == null) {
+        break missingId;
+      }
+
+      return new HuaComBriberixHuafeichaExrjkj9ActivityTounddb29Binding((LinearLayout) rootView,
+          tvTextZrrbxh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

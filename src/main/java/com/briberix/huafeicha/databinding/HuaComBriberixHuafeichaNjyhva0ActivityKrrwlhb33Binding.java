@@ -1,0 +1,72 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+public final class HuaComBriberixHuafeichaNjyhva0ActivityKrrwlhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFsoxwt;
+
+  public HuaComBriberixHuafeichaNjyhva0ActivityKrrwlhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFsoxwt) {
+    this.rootView = rootView;
+    this.tvTextFsoxwt = tvTextFsoxwt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaNjyhva0ActivityKrrwlhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaNjyhva0ActivityKrrwlhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so bind always
+    // receives the inflated root itself.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_njyhva0_activity_krrwlhb33, parent, false);
+    // With attachToParent true, a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaNjyhva0ActivityKrrwlhb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fsoxwt;
+      TextView tvTextFsoxwt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFsoxwt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new HuaComBriberixHuafeichaNjyhva0ActivityKrrwlhb33Binding((LinearLayout) rootView,
+          tvTextFsoxwt);
+    }
+    // Reached only when the child lookup returned null; the message names the missing resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

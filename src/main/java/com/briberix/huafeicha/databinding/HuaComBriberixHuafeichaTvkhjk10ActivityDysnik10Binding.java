@@ -1,0 +1,76 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, which bind finds once and keeps in
+ * final fields.
+ */
+public final class HuaComBriberixHuafeichaTvkhjk10ActivityDysnik10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRgtbrl;
+
+  public HuaComBriberixHuafeichaTvkhjk10ActivityDysnik10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRgtbrl) {
+    this.rootView = rootView;
+    this.tvTextRgtbrl = tvTextRgtbrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaTvkhjk10ActivityDysnik10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaTvkhjk10ActivityDysnik10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params from it, while false stops it from
+    // attaching; attaching is left to the step below.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_tvkhjk10_activity_dysnik10, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaTvkhjk10ActivityDysnik10Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rgtbrl;
+      TextView tvTextRgtbrl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgtbrl == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if bind gets a root that is not a LinearLayout.
+      return new HuaComBriberixHuafeichaTvkhjk10ActivityDysnik10Binding((LinearLayout) rootView,
+          tvTextRgtbrl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

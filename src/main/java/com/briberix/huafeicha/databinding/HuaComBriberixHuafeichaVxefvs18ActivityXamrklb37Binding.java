@@ -1,0 +1,73 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+public final class HuaComBriberixHuafeichaVxefvs18ActivityXamrklb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCqlbsh;
+
+  public HuaComBriberixHuafeichaVxefvs18ActivityXamrklb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCqlbsh) {
+    this.rootView = rootView;
+    this.tvTextCqlbsh = tvTextCqlbsh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaVxefvs18ActivityXamrklb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaVxefvs18ActivityXamrklb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated without attaching so the parent, if given, only supplies layout params.
+    // Attaching, when requested, happens separately below.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_vxefvs18_activity_xamrklb37, parent, false);
+    // attachToParent true needs a non-null parent, otherwise addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaVxefvs18ActivityXamrklb37Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required child is absent. The code after it turns the id into a
+    // resource name for the error message.
+    missingId: {
+      id = R.id.tv_text_cqlbsh;
+      TextView tvTextCqlbsh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCqlbsh == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other type fails this cast.
+      return new HuaComBriberixHuafeichaVxefvs18ActivityXamrklb37Binding((LinearLayout) rootView,
+          tvTextCqlbsh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+public final class HuaComBriberixHuafeichaVxefvs18ActivityZsrwobb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDjinbo;
+
+  public HuaComBriberixHuafeichaVxefvs18ActivityZsrwobb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDjinbo) {
+    this.rootView = rootView;
+    this.tvTextDjinbo = tvTextDjinbo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaVxefvs18ActivityZsrwobb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaVxefvs18ActivityZsrwobb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated without attaching so the parent, if given, only supplies layout params.
+    // Attaching, when requested, happens separately below.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_vxefvs18_activity_zsrwobb27, parent, false);
+    // attachToParent true needs a non-null parent, otherwise addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaVxefvs18ActivityZsrwobb27Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required child is absent. The code after it turns the id into a
+    // resource name for the error message.
+    missingId: {
+      id = R.id.tv_text_djinbo;
+      TextView tvTextDjinbo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDjinbo == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other type fails this cast.
+      return new HuaComBriberixHuafeichaVxefvs18ActivityZsrwobb27Binding((LinearLayout) rootView,
+          tvTextDjinbo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

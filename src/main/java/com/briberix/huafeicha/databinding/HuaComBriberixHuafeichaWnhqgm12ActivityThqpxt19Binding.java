@@ -1,0 +1,75 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+/**
+ * Binding for one layout: the LinearLayout root and its single required TextView.
+ */
+public final class HuaComBriberixHuafeichaWnhqgm12ActivityThqpxt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAjgcpk;
+
+  public HuaComBriberixHuafeichaWnhqgm12ActivityThqpxt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAjgcpk) {
+    this.rootView = rootView;
+    this.tvTextAjgcpk = tvTextAjgcpk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaWnhqgm12ActivityThqpxt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaWnhqgm12ActivityThqpxt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent, if given, only sets the root's layout params here; the add happens below, so parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_wnhqgm12_activity_thqpxt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaWnhqgm12ActivityThqpxt19Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ajgcpk;
+      TextView tvTextAjgcpk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAjgcpk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HuaComBriberixHuafeichaWnhqgm12ActivityThqpxt19Binding((LinearLayout) rootView,
+          tvTextAjgcpk);
+    }
+    // Reached only when the TextView is absent; its ID's resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.briberix.huafeicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.huafeicha.R;
+
+public final class HuaComBriberixHuafeichaWnhqgm12ActivityXonbpdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIkebdc;
+
+  public HuaComBriberixHuafeichaWnhqgm12ActivityXonbpdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIkebdc) {
+    this.rootView = rootView;
+    this.tvTextIkebdc = tvTextIkebdc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaWnhqgm12ActivityXonbpdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaWnhqgm12ActivityXonbpdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hua_com_briberix_huafeicha_wnhqgm12_activity_xonbpdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaComBriberixHuafeichaWnhqgm12ActivityXonbpdb29Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ikebdc;
+      TextView tvTextIkebdc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIkebdc == null) {
+        break missingId;
+      }
+
+      return new HuaComBriberixHuafeichaWnhqgm12ActivityXonbpdb29Binding((LinearLayout) rootView,
+          tvTextIkebdc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
