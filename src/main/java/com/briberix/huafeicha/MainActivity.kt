@@ -23,8 +23,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.briberix.huafeicha.dialog.ExitDialogPopup
@@ -250,7 +250,7 @@ class MainActivity : AppCompatActivity() {
         }
         // The status bar is made transparent in onCreate, so the top bar is padded by its height
         // to keep its content below it.
-        val stateBarHeight = this.getStatusBarHeight()
+        val stateBarHeight = this.statusBarHeight
         topLinearLayout.setPadding(
             0,
             stateBarHeight,
@@ -263,7 +263,7 @@ class MainActivity : AppCompatActivity() {
             0,
             ScreenUtils.dip2px(10, this),
             0,
-            this.getNavigationBarHeight()
+            this.navigationBarHeight
         )
 
         ElseUtil.setDrawableForRadioButton(mainRadioButton, this, R.drawable.home, 30, 30)

@@ -5,7 +5,7 @@ import android.view.View
 
 class DebounceClickListener(
     private val interval: Long = 1000L,
-    private val onDebouncedClick: (View) -> Unit,
+    private val onSingleClick: (View) -> Unit,
 ) : View.OnClickListener {
     private var lastClickTime = 0L
     override fun onClick(v: View?) {
@@ -14,6 +14,6 @@ class DebounceClickListener(
         // Dropped clicks do not restart the window; elapsedRealtime ignores wall-clock changes.
         if (now - lastClickTime < interval) return
         lastClickTime = now
-        onDebouncedClick(v)
+        onSingleClick(v)
     }
 }

@@ -6,7 +6,8 @@ import android.widget.RadioButton
 
 object ElseUtil {
     @SuppressLint("UseCompatLoadingForDrawables")
-    fun RadioButton.setDrawableForRadioButton(
+    fun setDrawableForRadioButton(
+        radioButton: RadioButton,
         myActivity: Activity,
         resId: Int,
         widthDp: Int,
@@ -19,7 +20,7 @@ object ElseUtil {
             0, 0, ScreenUtils.dip2px(widthDp, myActivity), ScreenUtils.dip2px(heightDp, myActivity)
         )
         // Puts the drawable above the text and clears the other three sides.
-        setCompoundDrawables(null, drawable, null, null)
+        radioButton.setCompoundDrawables(null, drawable, null, null)
     }
 
     @Throws(IllegalArgumentException::class)

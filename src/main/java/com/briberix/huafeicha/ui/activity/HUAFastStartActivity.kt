@@ -21,7 +21,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.briberix.huafeicha.AppConst
 import com.briberix.huafeicha.R
 import com.briberix.huafeicha.dj.job.helper.GMDJCPTwoUtils
@@ -82,7 +82,7 @@ class HUAFastStartActivity : AppCompatActivity() {
         lottieAnimationView4 = findViewById(R.id.fast_start_do_4_lottie)
         function_container_mine = findViewById(R.id.function_container_mine)
 
-        constraintLayout.setPadding(0,getStatusBarHeight(this),0,0)
+        constraintLayout.setPadding(0,statusBarHeight,0,0)
         lottieAnimationView1.setAnimation("lottie/loading_anim.json")
         start_tv_diagnosis.setOnClickListener {
             val type =  NetworkUtils.getNetworkType(this)

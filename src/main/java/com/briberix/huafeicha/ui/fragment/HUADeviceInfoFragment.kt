@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.briberix.huafeicha.databinding.ActivityDeviceInfoBinding
 import com.briberix.huafeicha.ui.adapter.DeviceInfoAdapter
 import com.briberix.huafeicha.utils.DeviceInfoHelper
@@ -36,7 +36,7 @@ class HUADeviceInfoFragment : Fragment() {
      * that section's entries.
      */
     fun initView(){
-        val statusBarHeight = getStatusBarHeight()
+        val statusBarHeight = statusBarHeight
         // The top padding equals the status bar height, so the header content sits below the
         // status bar. The bottom padding is 12 dp converted to pixels.
         binding.deviceHeader.setPadding(0,statusBarHeight, 0, ScreenUtils.dip2px(12, requireContext()))

@@ -1,0 +1,6 @@
+package com.briberix.huafeicha.bean
+
+/**
+ * A question type of the feedback screen.
+ */
+class HUAHelpQuestionBean(var name: String, var isSelected: Boolean)

@@ -1,0 +1,39 @@
+package com.briberix.huafeicha.dialog
+
+import android.content.Context
+import com.briberix.huafeicha.R
+import com.briberix.huafeicha.databinding.PopupInputpasswordDialogBinding
+import com.lxj.xpopup.core.CenterPopupView
+
+/**
+ * The white-list password popup. Confirm dismisses it and hands on the text typed; cancel
+ * dismisses it and tells the listener.
+ */
+class InputPasswordDialogPopup(context: Context) : CenterPopupView(context) {
+
+    interface OnInputPasswordListener {
+        fun ok(password: String)
+        fun cancel()
+    }
+
+    private var listener: OnInputPasswordListener? = null
+
+    fun setListener(l: OnInputPasswordListener) {
+        listener = l
+    }
+
+    override fun getImplLayoutId(): Int = R.layout.popup_inputpassword_dialog
+
+    override fun onCreate() {
+        super.onCreate()
+        val binding = PopupInputpasswordDialogBinding.bind(popupImplView)
+        binding.exitTvCheck.setOnClickListener {
+            dismiss()
+            listener?.ok(binding.inputEtPassword.text.toString())
+        }
+        binding.exitTvCancel1.setOnClickListener {
+            dismiss()
+            listener?.cancel()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.briberix.huafeicha.utils.sdk.apihu
+
+import android.app.Activity
+
+/**
+ * Runs a task of the start-up guide for the given activity.
+ */
+class DailyTaskManager(private val activity: Activity) {
+    fun executeTask(task: () -> Unit) {
+        task()
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the XXPermissions library (not served by any registry): permission names.
+package com.hjq.permissions;
+
+import android.Manifest;
+
+public final class Permission {
+    public static final String ACCESS_FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
+
+    private Permission() {
+    }
+}
