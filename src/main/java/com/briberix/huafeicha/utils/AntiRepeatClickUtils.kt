@@ -1,5 +1,7 @@
 package com.briberix.huafeicha.utils
 
+import android.os.SystemClock
+
 object AntiRepeatClickUtils {
     private const val MIN_CLICK_DELAY_MS = 1000L
 
@@ -8,10 +10,10 @@ object AntiRepeatClickUtils {
 
     /**
      * True when the click may go ahead: the first click, or one at least a second after the last
-     * accepted click. A clock set back since then does not block clicks.
+     * accepted click.
      */
     fun isFastClick(): Boolean {
-        val now = System.currentTimeMillis()
+        val now = SystemClock.elapsedRealtime()
         if (lastClickTime != 0L && now - lastClickTime in 0 until MIN_CLICK_DELAY_MS) return false
         lastClickTime = now
         return true
