@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Paths
 
@@ -33,6 +34,10 @@ class MainLauncher {
             TestSupport.idle(1000)
             val root = activity.window.decorView
             printTexts(root)
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+                println("-- dialog shown over the main screen --")
+                printTexts(it.window!!.decorView)
+            }
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File("target/main-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
