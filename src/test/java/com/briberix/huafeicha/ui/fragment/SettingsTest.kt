@@ -1,0 +1,164 @@
+package com.briberix.huafeicha.ui.fragment
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import com.briberix.huafeicha.AppConst
+import com.briberix.huafeicha.MainActivity
+import com.briberix.huafeicha.R
+import com.briberix.huafeicha.TestSupport
+import com.briberix.huafeicha.ui.activity.HUAContactCustomerServiceActivity
+import com.briberix.huafeicha.ui.activity.HUAUserCenterActivity
+import com.briberix.huafeicha.ui.activity.HUAWebViewActivity
+import com.briberix.huafeicha.utils.UserInfoModel
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.BindException
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private var server: HttpServer? = null
+
+    @Before
+    fun setUp() {
+        TestSupport.freshApp()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop(0)
+    }
+
+    /** The settings tab of a fresh main screen. */
+    private fun settingsTab(): Pair<MainActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<RadioButton>(R.id.button_set).performClick()
+        TestSupport.idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HUASetFragment>().single()
+        return activity to fragment.requireView()
+    }
+
+    private fun opened(activity: Activity, root: View, entry: Int) = run {
+        root.findViewById<View>(entry).performClick()
+        shadowOf(activity).nextStartedActivity
+    }
+
+    /** Version, id, the policy and agreement pages and the feedback screen, as both screens show them. */
+    private fun checkEntries(activity: Activity, root: View) {
+        assertEquals("1.0.0.12", root.findViewById<TextView>(R.id.my_tv_version).text.toString())
+        assertEquals(UserInfoModel.getDjid(), root.findViewById<TextView>(R.id.my_tv_dj_number).text.toString())
+        for ((entry, url, title) in listOf(
+            Triple(R.id.user_privacy, AppConst.URL_PRIVACY_POLICY, R.string.privacy_policy),
+            Triple(R.id.user_protocol, AppConst.URL_USER_AGREEMENT, R.string.user_agreement)
+        )) {
+            val page = opened(activity, root, entry)
+            assertEquals(HUAWebViewActivity::class.java.name, page.component!!.className)
+            assertEquals(url, page.getStringExtra("url"))
+            assertEquals(activity.getString(title), page.getStringExtra("title"))
+        }
+        assertEquals(
+            HUAContactCustomerServiceActivity::class.java.name,
+            opened(activity, root, R.id.user_fk).component!!.className
+        )
+    }
+
+    /** utilcode's ToastUtils shows a system toast with its own view; the text sits in android:id/message. */
+    private fun latestToast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun tapPhoto(root: View, times: Int) = repeat(times) { root.findViewById<View>(R.id.user_iv_photo).performClick() }
+
+    private fun passwordPopupShown() =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.input_et_password) != null
+
+    /** The backend stand-in on the app's port; another test run may hold the port for a moment. */
+    private fun startBackend(password: String): HttpServer {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            try {
+                return backend.BackendServer.start(8866, password, Paths.get("stubs/server/accounts.tsv"))
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(200)
+            }
+        }
+    }
+
+    @Test
+    fun settingsTabShowsVersionAndIdAndOpensPagesAndFeedback() {
+        val (activity, root) = settingsTab()
+        checkEntries(activity, root)
+    }
+
+    @Test
+    fun userCenterFromMainScreenOffersTheSameEntriesAndGoesBack() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.main_userCenter).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(HUAUserCenterActivity::class.java.name, intent.component!!.className)
+        val userCenter = Robolectric.buildActivity(HUAUserCenterActivity::class.java, intent).setup().get()
+        checkEntries(userCenter, userCenter.window.decorView)
+        userCenter.findViewById<View>(R.id.user_back).performClick()
+        assertTrue(userCenter.isFinishing)
+    }
+
+    @Test
+    fun sixQuickPhotoTapsOpenPasswordPopupEmptyWarnsPasswordGoesToBackend() {
+        server = startBackend("s3cret")
+        val (_, root) = settingsTab()
+        tapPhoto(root, 5)
+        assertFalse(passwordPopupShown())
+        tapPhoto(root, 1)
+        assertTrue(passwordPopupShown())
+        val popup = ShadowDialog.getLatestDialog()
+
+        // The popup closes itself on confirm; an empty password only warns.
+        popup.findViewById<View>(R.id.exit_tv_check).performClick()
+        TestSupport.idle()
+        assertEquals("密码为空", latestToast())
+        assertFalse(popup.isShowing)
+
+        // Sent trimmed; the backend's answer is shown.
+        tapPhoto(root, 6)
+        val popup2 = ShadowDialog.getLatestDialog()
+        assertTrue(popup2.isShowing)
+        popup2.findViewById<EditText>(R.id.input_et_password).setText(" s3cret ")
+        popup2.findViewById<View>(R.id.exit_tv_check).performClick()
+        assertFalse(popup2.isShowing)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (latestToast() == "密码为空" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            TestSupport.idle()
+        }
+        assertEquals("白名单设置成功", latestToast())
+    }
+
+    @Test
+    fun photoTapsCountOnlyWithinThreeSeconds() {
+        val (_, root) = settingsTab()
+        tapPhoto(root, 5)
+        TestSupport.idle(3000)
+        tapPhoto(root, 1)
+        assertFalse(passwordPopupShown())
+        // That tap began a new window: five more make six.
+        tapPhoto(root, 5)
+        assertTrue(passwordPopupShown())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.exit_tv_cancel1).performClick()
+        assertFalse(passwordPopupShown())
+    }
+}
