@@ -13,7 +13,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.nio.file.Paths
 
 /**
  * Starts the app the way it runs here: the backend stand-in on the port of R.string.backend_url,
@@ -27,7 +26,7 @@ class MainLauncher {
 
     @Test
     fun start() {
-        val server = backend.BackendServer.start(8866, "launcher", Paths.get("stubs/server/accounts.tsv"))
+        val server = TestSupport.startBackend("launcher")
         try {
             TestSupport.freshApp(startUpPopups = true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

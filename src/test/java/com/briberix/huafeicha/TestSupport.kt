@@ -4,6 +4,13 @@ import android.app.AppOpsManager
 import android.app.Application
 import android.os.Looper
 import android.os.Process
+import android.widget.TextView
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONArray
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import java.nio.file.Paths
 import com.blankj.utilcode.util.Utils
 import com.briberix.huafeicha.dj.job.helper.GMDJCPFourUtils
 import com.briberix.huafeicha.dj.job.helper.GMDJCPNoLimitUtils
@@ -51,5 +58,32 @@ object TestSupport {
     /** Runs what is due on the main looper, after moving the clock on by the given time. */
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Runs the main looper until the condition holds (backend answers come from another thread) or 5 s have passed. */
+    fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(condition())
+    }
+
+    /** The backend stand-in on the port of R.string.backend_url. */
+    fun startBackend(password: String): HttpServer =
+        backend.BackendServer.start(8866, password, Paths.get("stubs/server/accounts.tsv"))
+
+    /** The events the backend stand-in has recorded. */
+    fun recordedEvents(): List<String> {
+        val records = JSONArray(URL("http://127.0.0.1:8866/records").readText())
+        return (0 until records.length()).map { records.getJSONObject(it) }
+            .filter { it.getString("kind") == "event" }.map { it.getString("event") }
+    }
+
+    /** The text of the last toast; utilcode's ToastUtils puts it in a view of its own. */
+    @Suppress("DEPRECATION")
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
     }
 }

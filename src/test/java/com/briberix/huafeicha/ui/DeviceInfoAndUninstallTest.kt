@@ -12,7 +12,6 @@ import com.briberix.huafeicha.TestSupport
 import com.briberix.huafeicha.ui.activity.HUAStrongXZActivity
 import com.briberix.huafeicha.ui.fragment.HUADeviceInfoFragment
 import com.sun.net.httpserver.HttpServer
-import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.URL
-import java.nio.file.Paths
 
 /** The device-info list (E.14) and the uninstall hand-off (E.15). */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +81,7 @@ class DeviceInfoAndUninstallTest {
 
     @Test
     fun uninstallScreenLogsEventOpensAppSettingsAndCloses() {
-        server = backend.BackendServer.start(8866, "t-tools", Paths.get("stubs/server/accounts.tsv"))
+        server = TestSupport.startBackend("t-tools")
         val screen = Robolectric.buildActivity(HUAStrongXZActivity::class.java).setup().get()
 
         val settings = shadowOf(screen).nextStartedActivity
@@ -95,14 +92,7 @@ class DeviceInfoAndUninstallTest {
         TestSupport.idle(50)
         assertTrue(screen.isFinishing)
 
-        val deadline = System.currentTimeMillis() + 5000
-        var events = emptyList<String>()
-        while (System.currentTimeMillis() < deadline && "uninstall" !in events) {
-            Thread.sleep(20)
-            val records = JSONArray(URL("http://127.0.0.1:8866/records").readText())
-            events = (0 until records.length()).map { records.getJSONObject(it) }
-                .filter { it.getString("kind") == "event" }.map { it.getString("event") }
-        }
-        assertEquals(listOf("uninstall"), events)
+        TestSupport.waitFor { "uninstall" in TestSupport.recordedEvents() }
+        assertEquals(listOf("uninstall"), TestSupport.recordedEvents())
     }
 }

@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAndQueryTest {
@@ -59,10 +57,6 @@ class HomeAndQueryTest {
     }
 
     private fun text(activity: HUAOneKeySelectedActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    /** utilcode's ToastUtils puts its text in a view of its own, so the shadow has no plain text. */
-    private fun latestToast() =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun click(activity: HUAOneKeySelectedActivity, id: Int) = activity.findViewById<View>(id).performClick()
 
@@ -114,17 +108,12 @@ class HomeAndQueryTest {
     private fun queryBalance(activity: HUAOneKeySelectedActivity, mobile: String, expected: String) {
         activity.findViewById<EditText>(R.id.input_et_name).setText(mobile)
         click(activity, R.id.select_tv_one)
-        val deadline = System.currentTimeMillis() + 5000
-        while (text(activity, R.id.find_result_1) != expected && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            TestSupport.idle()
-        }
-        assertEquals(expected, text(activity, R.id.find_result_1))
+        TestSupport.waitFor { text(activity, R.id.find_result_1) == expected }
     }
 
     @Test
     fun channelZeroChecksNumberThenShowsBalanceUnsupportedOrFailure() {
-        val server = backend.BackendServer.start(8866, "pw", Paths.get("stubs/server/accounts.tsv"))
+        val server = TestSupport.startBackend("pw")
         try {
             val activity = queryScreen("0")
             assertEquals("话费缴费查询", text(activity, R.id.common_end_back_title))
@@ -133,7 +122,7 @@ class HomeAndQueryTest {
 
             activity.findViewById<EditText>(R.id.input_et_name).setText("1291234000")
             click(activity, R.id.select_tv_one)
-            assertEquals("请输入正确的手机号码！", latestToast())
+            assertEquals("请输入正确的手机号码！", TestSupport.latestToast())
             assertEquals(View.GONE, activity.findViewById<View>(R.id.result_block).visibility)
 
             queryBalance(activity, "13912340001", "广东广州移动")
@@ -144,7 +133,7 @@ class HomeAndQueryTest {
             queryBalance(activity, "13000000000", "移动电话暂不支持！")
             server.stop(0)
             queryBalance(activity, "15523450002", "查询失败！请稍后重试！")
-            assertEquals("查询失败！请稍后重试！", latestToast())
+            assertEquals("查询失败！请稍后重试！", TestSupport.latestToast())
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         } finally {
             server.stop(0)

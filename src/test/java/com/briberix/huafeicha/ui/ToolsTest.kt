@@ -46,12 +46,6 @@ class ToolsTest {
         ShadowChoreographer.setPaused(true)
     }
 
-    /** The text of the last toast, also of utilcode's ToastUtils, whose toasts carry their own view. */
-    @Suppress("DEPRECATION")
-    private fun lastToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
-        toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
-    }
-
     /** Lets the given time pass in short steps, so each animation frame gets its turn. */
     private fun pass(millis: Long) = repeat((millis / 20).toInt()) { TestSupport.idle(20) }
 
@@ -119,14 +113,14 @@ class ToolsTest {
         val screen = Robolectric.buildActivity(HUAUnitTransActivity::class.java).setup().get()
         screen.type(R.id.input_et_value, "  ")
         screen.tap(R.id.start_tv_trans)
-        assertEquals("数值为空", lastToast())
+        assertEquals("数值为空", TestSupport.latestToast())
 
         screen.type(R.id.input_et_value, "3")
         screen.tap(R.id.start_tv_trans)
-        assertEquals("请选择单位", lastToast())
+        assertEquals("请选择单位", TestSupport.latestToast())
         screen.pick(R.id.edit_dan, "MB")
         screen.tap(R.id.start_tv_trans)
-        assertEquals("请选择换算后的单位", lastToast())
+        assertEquals("请选择换算后的单位", TestSupport.latestToast())
         screen.pick(R.id.edit_dan_tow, "KB")
         screen.tap(R.id.start_tv_trans)
         assertEquals("3072.0000000000(kB)", screen.text(R.id.resuelt_tv_value))
@@ -141,13 +135,13 @@ class ToolsTest {
     fun savingCalculatorChecksEachInputThenShowsMegabytesLeft() {
         val screen = Robolectric.buildActivity(HUASaveTrafficCalculateActivity::class.java).setup().get()
         screen.tap(R.id.calculate)
-        assertEquals("请输入当前流量", lastToast())
+        assertEquals("请输入当前流量", TestSupport.latestToast())
         screen.type(R.id.edit_now, "2")
         screen.tap(R.id.calculate)
-        assertEquals("请输入节省比例", lastToast())
+        assertEquals("请输入节省比例", TestSupport.latestToast())
         screen.type(R.id.edit_ratio, "25")
         screen.tap(R.id.calculate)
-        assertEquals("请选择单位", lastToast())
+        assertEquals("请选择单位", TestSupport.latestToast())
 
         screen.pick(R.id.edit_dan, "GB")
         screen.tap(R.id.calculate)
@@ -238,7 +232,7 @@ class ToolsTest {
             val toasts = ShadowToast.shownToastCount()
             check.tap(R.id.start_tv_diagnosis)
             assertEquals(toasts + 1, ShadowToast.shownToastCount())
-            assertEquals("$type/$subtype", "网络异常，请检测", lastToast())
+            assertEquals("$type/$subtype", "网络异常，请检测", TestSupport.latestToast())
             assertEquals(View.VISIBLE, check.findViewById<View>(R.id.start_tv_diagnosis).visibility)
             assertNotEquals("...", check.text(R.id.network_tv_1))
         }

@@ -1,24 +1,21 @@
 package com.briberix.huafeicha.utils
 
-import android.widget.TextView
 import com.briberix.huafeicha.TestSupport
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
-import java.nio.file.Paths
 
 /** The backend calls the screens' tests do not show: the white list, events and feedback. */
 @RunWith(RobolectricTestRunner::class)
 class GetHttpDataUtilTest {
 
-    private val server = backend.BackendServer.start(8866, "secret", Paths.get("stubs/server/accounts.tsv"))
+    private val server = TestSupport.startBackend("secret")
 
     @Before
     fun setUp() {
@@ -30,18 +27,6 @@ class GetHttpDataUtilTest {
         server.stop(0)
     }
 
-    private fun latestToast() =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    /** Runs the main looper until the condition holds or 5 s have passed. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            TestSupport.idle()
-        }
-        assertTrue(condition())
-    }
 
     /** Waits until every request sent so far has been answered: they go out one at a time. */
     private fun waitForEarlierRequests() {
@@ -50,7 +35,7 @@ class GetHttpDataUtilTest {
             override fun onSuccess(obj: Any) { done = true }
             override fun onFault() { done = true }
         })
-        waitFor { done }
+        TestSupport.waitFor { done }
     }
 
     @Test
@@ -58,9 +43,9 @@ class GetHttpDataUtilTest {
         GetHttpDataUtil.setBuryingPointLog("uninstall")
         GetHttpDataUtil.setFeedback("功能建议", "流量&话费 = 查不到")
         GetHttpDataUtil.setWhiteListHttp("wrong")
-        waitFor { latestToast() == "密码错误" }
+        TestSupport.waitFor { TestSupport.latestToast() == "密码错误" }
         GetHttpDataUtil.setWhiteListHttp("secret")
-        waitFor { latestToast() == "白名单设置成功" }
+        TestSupport.waitFor { TestSupport.latestToast() == "白名单设置成功" }
 
         val records = JSONArray(URL("http://127.0.0.1:8866/records").readText())
         assertEquals(2, records.length())

@@ -25,9 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.net.BindException
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -77,27 +74,11 @@ class SettingsTest {
         )
     }
 
-    /** utilcode's ToastUtils shows a system toast with its own view; the text sits in android:id/message. */
-    private fun latestToast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     private fun tapPhoto(root: View, times: Int) = repeat(times) { root.findViewById<View>(R.id.user_iv_photo).performClick() }
 
     private fun passwordPopupShown() =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.input_et_password) != null
 
-    /** The backend stand-in on the app's port; another test run may hold the port for a moment. */
-    private fun startBackend(password: String): HttpServer {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (true) {
-            try {
-                return backend.BackendServer.start(8866, password, Paths.get("stubs/server/accounts.tsv"))
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(200)
-            }
-        }
-    }
 
     @Test
     fun settingsTabShowsVersionAndIdAndOpensPagesAndFeedback() {
@@ -119,7 +100,7 @@ class SettingsTest {
 
     @Test
     fun sixQuickPhotoTapsOpenPasswordPopupEmptyWarnsPasswordGoesToBackend() {
-        server = startBackend("s3cret")
+        server = TestSupport.startBackend("s3cret")
         val (_, root) = settingsTab()
         tapPhoto(root, 5)
         assertFalse(passwordPopupShown())
@@ -130,7 +111,7 @@ class SettingsTest {
         // The popup closes itself on confirm; an empty password only warns.
         popup.findViewById<View>(R.id.exit_tv_check).performClick()
         TestSupport.idle()
-        assertEquals("密码为空", latestToast())
+        assertEquals("密码为空", TestSupport.latestToast())
         assertFalse(popup.isShowing)
 
         // Sent trimmed; the backend's answer is shown.
@@ -140,12 +121,7 @@ class SettingsTest {
         popup2.findViewById<EditText>(R.id.input_et_password).setText(" s3cret ")
         popup2.findViewById<View>(R.id.exit_tv_check).performClick()
         assertFalse(popup2.isShowing)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (latestToast() == "密码为空" && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            TestSupport.idle()
-        }
-        assertEquals("白名单设置成功", latestToast())
+        TestSupport.waitFor { TestSupport.latestToast() == "白名单设置成功" }
     }
 
     @Test
