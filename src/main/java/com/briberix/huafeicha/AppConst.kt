@@ -5,7 +5,7 @@ package com.briberix.huafeicha
  */
 object AppConst {
     /** Channel the build is shipped on; "CSJ" and "HONOR" switch some start-up paths. */
-    var CHANNEL = "official"
+    const val CHANNEL = "official"
 
     val URL_PRIVACY_POLICY: String = BuildConfig.URL_PRIVACY_POLICY
     val URL_USER_AGREEMENT: String = BuildConfig.URL_USER_AGREEMENT

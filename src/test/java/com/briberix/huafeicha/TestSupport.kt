@@ -35,7 +35,6 @@ object TestSupport {
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         AppConst.is_show_ad = true
-        AppConst.CHANNEL = "official"
         AppConst.setSplashInfoShowMainCP(startUpPopups)
         setUsageAccess(false)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
