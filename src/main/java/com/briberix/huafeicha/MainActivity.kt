@@ -131,8 +131,8 @@ class MainActivity : AppCompatActivity() {
                         30
                     )
                     waterRadioButton.setTextColor(getColor(R.color.default_gray))
-                    // XXLEvent(101) goes out twice: once immediately, below, and again after 800
-                    // ms.
+                    // XXLEvent(101) goes out once, after 800 ms, so that it also reaches a tools
+                    // page that the pager creates late.
                     Handler().postDelayed({
                         EventBus.getDefault().post(
                             XXLEvent(101)
@@ -160,9 +160,6 @@ class MainActivity : AppCompatActivity() {
                             // the one suppressed through isGoFragment.
                             ZYMAllAdsUtils.showAdCpTurnTab(this, "")
                         }, 500
-                    )
-                    EventBus.getDefault().post(
-                        XXLEvent(101)
                     )
                 }
             }
@@ -946,7 +943,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Skipping the last step does what the "2" result does: a silent switch to page 2,
-        // XXLEvent(101) now and after 800 ms, and a tab-switch ad 500 ms later.
+        // XXLEvent(101) after 800 ms, and a tab-switch ad 500 ms later.
         dialogView.findViewById<TextView>(R.id.bye).setOnClickListener(DebounceClickListener {
             dialog.dismiss()
             isGoFragment = false
@@ -989,9 +986,6 @@ class MainActivity : AppCompatActivity() {
             )
             setRadioButton.setTextColor(getColor(R.color.default_gray))
 
-            EventBus.getDefault().post(
-                XXLEvent(101)
-            )
             val handler = Handler()
             handler.postDelayed({
                 ZYMAllAdsUtils.showAdCpTurnTab(this@MainActivity, "")

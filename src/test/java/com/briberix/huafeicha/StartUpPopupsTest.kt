@@ -13,6 +13,8 @@ import com.briberix.huafeicha.ui.activity.HUAUnitTransActivity
 import com.briberix.huafeicha.ui.activity.HUAWebViewActivity
 import com.briberix.huafeicha.ui.widget.LoadingDiaLog
 import com.briberix.huafeicha.utils.UserInfoModel
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +27,13 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartUpPopupsTest {
+
+    private var server: HttpServer? = null
+
+    @After
+    fun tearDown() {
+        server?.stop(0)
+    }
 
     private val step1 = "开启定位服务，为您选择办理业务的地区"
     private val step2 = "话费余额不足即将停机,快速查询话费余额"
@@ -109,6 +118,7 @@ class StartUpPopupsTest {
 
     @Test
     fun guideLeadsThroughBothQueryScreensToToolsTabAndNewbieGuide() {
+        server = TestSupport.startBackend("pw")
         TestSupport.freshApp()
         UserInfoModel.setIsFirstVip(false)
         val activity = start()
@@ -127,13 +137,18 @@ class StartUpPopupsTest {
 
         assertEquals(2, activity.findViewById<ViewPager>(R.id.viewPager).currentItem)
         assertEquals(R.id.button_deviceInfo, activity.findViewById<RadioGroup>(R.id.radiogroup).checkedRadioButtonId)
-        TestSupport.idle(800)
+        // The guide's event goes out after 800 ms; the overlay comes 800 ms after it.
+        TestSupport.idle(1600)
         assertTrue(newbieGuideShown(activity))
         assertEquals("4", UserInfoModel.getIsGuideSteps())
-        // A tap on the overlay opens unit conversion and closes the guide.
+        // A tap on the overlay opens unit conversion and closes the only guide shown.
         (activity.window.decorView.findViewById<View>(R.id.iv_hand_click).parent as View).performClick()
         assertEquals(HUAUnitTransActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("5", UserInfoModel.getIsGuideSteps())
+        TestSupport.idle(1600)
+        assertFalse(newbieGuideShown(activity))
+        TestSupport.waitFor { "4_1_1" in TestSupport.recordedEvents() }
+        assertEquals(1, TestSupport.recordedEvents().count { it == "4_1_1" })
     }
 
     @Test
@@ -145,8 +160,14 @@ class StartUpPopupsTest {
         assertEquals(step2, guideText())
 
         UserInfoModel.setIsGuideSteps(2)
-        start()
+        val skipped = start()
         assertEquals(step3, guideText())
+        // Skipping step 3 switches to the tools tab and shows one newbie guide.
+        tap(ShadowDialog.getLatestDialog(), R.id.bye)
+        assertEquals(2, skipped.findViewById<ViewPager>(R.id.viewPager).currentItem)
+        TestSupport.idle(1600)
+        (skipped.window.decorView.findViewById<View>(R.id.iv_hand_click).parent as View).performClick()
+        assertFalse(newbieGuideShown(skipped))
 
         // Step 3 done earlier: straight to the tools tab and the newbie guide, no dialog.
         UserInfoModel.setIsGuideSteps(3)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.Process
 import android.widget.TextView
 import com.sun.net.httpserver.HttpServer
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
@@ -38,7 +39,9 @@ object TestSupport {
         AppConst.setSplashInfoShowMainCP(startUpPopups)
         setUsageAccess(false)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
-        // Static state that outlives a test: the last accepted click and the interstitials' ready flags.
+        // Static state that outlives a test: the last accepted click, the interstitials' ready flags
+        // and the event bus, which still holds the screens of earlier tests.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         AntiRepeatClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         for (ad in listOf(GMDJCPUtils, GMDJCPTwoUtils, GMDJCPFourUtils, GMDJCPNoLimitUtils)) {
             InterstitialAdStub::class.java.getDeclaredField("isReady").apply { isAccessible = true }.setBoolean(ad, false)

@@ -5,7 +5,7 @@ import android.app.Activity
 /**
  * Runs a task of the start-up guide for the given activity.
  */
-class DailyTaskManager(private val activity: Activity) {
+class DailyTaskManager(activity: Activity) {
     fun executeTask(task: () -> Unit) {
         task()
     }
