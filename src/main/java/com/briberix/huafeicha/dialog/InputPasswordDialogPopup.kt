@@ -6,8 +6,8 @@ import com.briberix.huafeicha.databinding.PopupInputpasswordDialogBinding
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * The white-list password popup. Confirm dismisses it and hands on the text typed; cancel
- * dismisses it and tells the listener.
+ * The white-list password popup. Confirm hands on the text typed and leaves dismissing to the
+ * listener; cancel dismisses it and tells the listener.
  */
 class InputPasswordDialogPopup(context: Context) : CenterPopupView(context) {
 
@@ -28,7 +28,6 @@ class InputPasswordDialogPopup(context: Context) : CenterPopupView(context) {
         super.onCreate()
         val binding = PopupInputpasswordDialogBinding.bind(popupImplView)
         binding.exitTvCheck.setOnClickListener {
-            dismiss()
             listener?.ok(binding.inputEtPassword.text.toString())
         }
         binding.exitTvCancel1.setOnClickListener {

@@ -39,9 +39,9 @@ object GetHttpDataUtil {
         post("api/whitelist", mapOf("password" to password), { ToastUtils.showLong(it.optString("msg")) }, {})
     }
 
-    /** Sends the feedback of the customer-service screen. */
-    fun setFeedback(type: String, content: String) {
-        post("api/feedback", mapOf("type" to type, "content" to content), {}, {})
+    /** Sends the feedback of the customer-service screen with the contact typed (either may be empty). */
+    fun setFeedback(type: String, content: String, email: String, mobileOrQq: String) {
+        post("api/feedback", mapOf("type" to type, "content" to content, "email" to email, "mobile_or_qq" to mobileOrQq), {}, {})
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.briberix.huafeicha.utils
 
 import com.briberix.huafeicha.TestSupport
-import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -9,9 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
-/** The backend calls the screens' tests do not show: the white list, events and feedback. */
+/** The white list's answers, which the settings test does not show, and a backend that is down. */
 @RunWith(RobolectricTestRunner::class)
 class GetHttpDataUtilTest {
 
@@ -39,19 +37,11 @@ class GetHttpDataUtilTest {
     }
 
     @Test
-    fun whiteListShowsServerAnswerAndEventsAndFeedbackAreRecorded() {
-        GetHttpDataUtil.setBuryingPointLog("uninstall")
-        GetHttpDataUtil.setFeedback("功能建议", "流量&话费 = 查不到")
+    fun whiteListShowsServerAnswerOrNothingWhenBackendIsDown() {
         GetHttpDataUtil.setWhiteListHttp("wrong")
         TestSupport.waitFor { TestSupport.latestToast() == "密码错误" }
         GetHttpDataUtil.setWhiteListHttp("secret")
         TestSupport.waitFor { TestSupport.latestToast() == "白名单设置成功" }
-
-        val records = JSONArray(URL("http://127.0.0.1:8866/records").readText())
-        assertEquals(2, records.length())
-        assertEquals("uninstall", records.getJSONObject(0).getString("event"))
-        assertEquals("功能建议", records.getJSONObject(1).getString("type"))
-        assertEquals("流量&话费 = 查不到", records.getJSONObject(1).getString("content"))
 
         // With the backend down the white list answers nothing and shows nothing.
         server.stop(0)

@@ -24,7 +24,8 @@ import com.briberix.huafeicha.utils.GetHttpDataUtil
 
 /**
  * Feedback screen: pick a question type, write the feedback and submit it to the backend.
- * The service email can be copied and the service number dialled.
+ * The e-mail and mobile or QQ typed go with it. The service e-mail and QQ number can be copied and
+ * the service number dialled.
  */
 class HUAContactCustomerServiceActivity : AppCompatActivity() {
 
@@ -62,11 +63,8 @@ class HUAContactCustomerServiceActivity : AppCompatActivity() {
             }
         })
 
-        binding.contactTvCopyEmail.setOnClickListener {
-            val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("email", binding.contactTvEmail.text))
-            ToastUtils.showLong("已复制邮箱")
-        }
+        binding.contactTvCopyEmail.setOnClickListener { copy("email", binding.contactTvEmail.text, "已复制邮箱") }
+        binding.contactTvPullQq.setOnClickListener { copy("qq", binding.contactTvQq.text, "已复制QQ号") }
         binding.contactTvDial.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.contactTvMobile.text)))
         }
@@ -77,9 +75,18 @@ class HUAContactCustomerServiceActivity : AppCompatActivity() {
                 ToastUtils.showLong("请输入反馈内容")
                 return@setOnClickListener
             }
-            GetHttpDataUtil.setFeedback(questions.first { it.isSelected }.name, content)
+            GetHttpDataUtil.setFeedback(
+                questions.first { it.isSelected }.name, content,
+                binding.contactEtEmail.text.toString().trim(), binding.contactEtMobileOrQq.text.toString().trim()
+            )
             ToastUtils.showLong("感谢您的反馈")
             finish()
         }
+    }
+
+    private fun copy(label: String, text: CharSequence, toast: String) {
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+        ToastUtils.showLong(toast)
     }
 }

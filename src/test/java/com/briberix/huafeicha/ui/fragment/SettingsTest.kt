@@ -1,10 +1,12 @@
 package com.briberix.huafeicha.ui.fragment
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.briberix.huafeicha.AppConst
 import com.briberix.huafeicha.MainActivity
 import com.briberix.huafeicha.R
@@ -14,6 +16,7 @@ import com.briberix.huafeicha.ui.activity.HUAUserCenterActivity
 import com.briberix.huafeicha.ui.activity.HUAWebViewActivity
 import com.briberix.huafeicha.utils.UserInfoModel
 import com.sun.net.httpserver.HttpServer
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -108,20 +112,43 @@ class SettingsTest {
         assertTrue(passwordPopupShown())
         val popup = ShadowDialog.getLatestDialog()
 
-        // The popup closes itself on confirm; an empty password only warns.
+        // An empty password only warns and leaves the popup open.
         popup.findViewById<View>(R.id.exit_tv_check).performClick()
         TestSupport.idle()
         assertEquals("密码为空", TestSupport.latestToast())
-        assertFalse(popup.isShowing)
+        assertTrue(popup.isShowing)
 
-        // Sent trimmed; the backend's answer is shown.
-        tapPhoto(root, 6)
-        val popup2 = ShadowDialog.getLatestDialog()
-        assertTrue(popup2.isShowing)
-        popup2.findViewById<EditText>(R.id.input_et_password).setText(" s3cret ")
-        popup2.findViewById<View>(R.id.exit_tv_check).performClick()
-        assertFalse(popup2.isShowing)
+        // Sent trimmed; the popup closes and the backend's answer is shown.
+        popup.findViewById<EditText>(R.id.input_et_password).setText(" s3cret ")
+        popup.findViewById<View>(R.id.exit_tv_check).performClick()
+        assertFalse(popup.isShowing)
         TestSupport.waitFor { TestSupport.latestToast() == "白名单设置成功" }
+    }
+
+    @Test
+    fun feedbackScreenCopiesContactsAndSendsFeedbackWithTheContactTyped() {
+        server = TestSupport.startBackend("pw")
+        val (activity, root) = settingsTab()
+        val screen = Robolectric.buildActivity(HUAContactCustomerServiceActivity::class.java, opened(activity, root, R.id.user_fk)).setup().get()
+        val clipboard = screen.getSystemService(ClipboardManager::class.java)
+        for ((copy, shown) in listOf(R.id.contact_tv_copy_email to R.string.service_email, R.id.contact_tv_pull_qq to R.string.service_qq)) {
+            screen.findViewById<View>(copy).performClick()
+            assertEquals(screen.getString(shown), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        }
+
+        screen.findViewById<View>(R.id.contact_btn_submit_info).performClick()
+        assertEquals("请输入反馈内容", TestSupport.latestToast())
+        assertFalse(screen.isFinishing)
+
+        screen.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(1).performClick()
+        screen.findViewById<EditText>(R.id.contact_et_backfeed).setText("查不到流量")
+        screen.findViewById<EditText>(R.id.contact_et_mobile_or_qq).setText(" 13912340001 ")
+        screen.findViewById<View>(R.id.contact_btn_submit_info).performClick()
+        assertTrue(screen.isFinishing)
+        TestSupport.waitFor { JSONArray(URL("http://127.0.0.1:8866/records").readText()).length() > 0 }
+        val feedback = JSONArray(URL("http://127.0.0.1:8866/records").readText()).getJSONObject(0)
+        assertEquals(listOf("feedback", "产品建议", "查不到流量", "", "13912340001"),
+            listOf("kind", "type", "content", "email", "mobile_or_qq").map { feedback.getString(it) })
     }
 
     @Test
