@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.briberix.huafeicha.filler.FillerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,12 +42,12 @@ class DemoAndFillerTest {
         }
         val lines = out.toString().lines()
         assertEquals("Hello", lines[0])
-        assertTrue(lines[1], lines[1] in listOf("Ok, time still moving forward", "Time stood still!"))
+        // Robolectric's clock stands still.
+        assertEquals("Time stood still!", lines[1])
 
         val error = runCatching { GreetingDemo().failOnLoad() }.exceptionOrNull()
         assertTrue(error is RuntimeException)
         assertEquals("Failed", error!!.cause!!.message)
-        val a = DemoActivity().currentDate()
-        assertNotEquals(System.identityHashCode(a), System.identityHashCode(DemoActivity().currentDate()))
+        assertNotSame(DemoActivity().currentDate(), DemoActivity().currentDate())
     }
 }

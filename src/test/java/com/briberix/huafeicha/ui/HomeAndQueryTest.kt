@@ -3,6 +3,7 @@ package com.briberix.huafeicha.ui
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -44,7 +45,8 @@ class HomeAndQueryTest {
             list.getChildAt(i).performClick()
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(HUAContentWebViewActivity::class.java.name, started.component!!.className)
-            assertEquals(url, started.getStringExtra("url"))
+            val page = Robolectric.buildActivity(HUAContentWebViewActivity::class.java, started).setup().get()
+            assertEquals(url, shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         }
         activity.findViewById<View>(R.id.icon_fun1).performClick()
         assertEquals(HUAOneKeySelectedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

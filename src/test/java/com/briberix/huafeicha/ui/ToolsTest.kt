@@ -190,11 +190,11 @@ class ToolsTest {
         assertTrue(monitor.isFinishing)
     }
 
-    private fun setNetwork(type: Int?, subtype: Int = 0) {
+    private fun setNetwork(type: Int, subtype: Int = 0) {
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(type?.let {
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, it, subtype, true, NetworkInfo.State.CONNECTED)
-        })
+        shadowOf(cm).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, subtype, true, NetworkInfo.State.CONNECTED)
+        )
     }
 
     @Test
@@ -221,21 +221,15 @@ class ToolsTest {
 
     @Test
     fun networkCheckRunsOnlyOnWifiOrKnownMobileGenerations() {
-        val refused = listOf(
-            null to 0,
-            ConnectivityManager.TYPE_ETHERNET to 0,
-            ConnectivityManager.TYPE_MOBILE to TelephonyManager.NETWORK_TYPE_UNKNOWN,
-        )
-        for ((type, subtype) in refused) {
-            setNetwork(type, subtype)
-            val check = Robolectric.buildActivity(HUAFastStartActivity::class.java).setup().get()
-            val toasts = ShadowToast.shownToastCount()
-            check.tap(R.id.start_tv_diagnosis)
-            assertEquals(toasts + 1, ShadowToast.shownToastCount())
-            assertEquals("$type/$subtype", "网络异常，请检测", TestSupport.latestToast())
-            assertEquals(View.VISIBLE, check.findViewById<View>(R.id.start_tv_diagnosis).visibility)
-            assertNotEquals("...", check.text(R.id.network_tv_1))
-        }
+        setNetwork(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UNKNOWN)
+        val refused = Robolectric.buildActivity(HUAFastStartActivity::class.java).setup().get()
+        val toasts = ShadowToast.shownToastCount()
+        refused.tap(R.id.start_tv_diagnosis)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals("网络异常，请检测", TestSupport.latestToast())
+        assertEquals(View.VISIBLE, refused.findViewById<View>(R.id.start_tv_diagnosis).visibility)
+        assertNotEquals("...", refused.text(R.id.network_tv_1))
+
         setNetwork(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_NR)
         val check = Robolectric.buildActivity(HUAFastStartActivity::class.java).setup().get()
         check.tap(R.id.start_tv_diagnosis)

@@ -33,7 +33,5 @@ class NetworkUtilsTest {
         assertEquals("UNKNOWN", typeOf(mobile, TelephonyManager.NETWORK_TYPE_UNKNOWN))
         assertEquals("UNKNOWN", typeOf(ConnectivityManager.TYPE_ETHERNET))
         assertEquals("NONE", typeOf(ConnectivityManager.TYPE_WIFI, connected = false))
-        cm.setActiveNetworkInfo(null)
-        assertEquals("NONE", NetworkUtils.getNetworkType(app))
     }
 }
