@@ -518,10 +518,12 @@ class MainActivity : AppCompatActivity() {
         val editInfo = getSharedPreferences("funmark", Context.MODE_PRIVATE)
         val localDate = editInfo.getInt("localdate", -1)
         val calendar = Calendar.getInstance() // 当前日期
-        // Calendar.DATE is the day of the month, 1 to 31. Only that number is stored and compared.
+        // Calendar.DATE is the day of the month, 1 to 31. The year and month are stored beside it
+        // under localmonth, so the same day of a later month counts as a new day.
         val day = calendar.get(Calendar.DATE) //天
+        val month = calendar.get(Calendar.YEAR) * 100 + calendar.get(Calendar.MONTH)
         Log.i("testing", "${localDate},${day}")
-        if (localDate != day) {
+        if (localDate != day || editInfo.getInt("localmonth", -1) != month) {
             val editor = editInfo.edit()
             editor.putBoolean("signal", false)
             editor.putBoolean("check", false)
@@ -531,6 +533,7 @@ class MainActivity : AppCompatActivity() {
             editor.putBoolean("speed", false)
             editor.putBoolean("safe", false)
             editor.putInt("localdate", day)
+            editor.putInt("localmonth", month)
             // apply() writes asynchronously. Reads later in this process already see the new
             // values.
             editor.apply()
