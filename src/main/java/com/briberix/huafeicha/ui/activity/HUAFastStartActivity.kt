@@ -41,6 +41,8 @@ class HUAFastStartActivity : AppCompatActivity() {
     lateinit var numberTextView: TextView
     lateinit var wifiTextView: TextView
     var numberAnimation: ValueAnimator = ValueAnimator.ofInt(0, 100)
+    private val handler = Handler(Looper.getMainLooper())
+    private var backgroundAnimator: ValueAnimator? = null
     lateinit var start_tv_diagnosis: TextView
     lateinit var fast_start_lottie: LottieAnimationView
     lateinit var network_tv_1: TextView
@@ -192,32 +194,34 @@ class HUAFastStartActivity : AppCompatActivity() {
         lottieAnimationView4.playAnimation()
         // The four rows finish at 1150, 2300, 5450 and 6600 ms, all inside the 8000 ms count, so
         // every row is done before the button comes back.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             lottieAnimationView1.setAnimation("lottie/success_checkmark.json")
             // nextInt(5) returns 0 to 4, so the row shows 20 to 24 ms.
             val int = Random.nextInt(5)
             network_tv_1.text = "${int + 20} ms"
         }, 1150)
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             lottieAnimationView2.setAnimation("lottie/success_checkmark.json")
             network_tv_2.text = "安全"
         }, 2300)
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             lottieAnimationView3.setAnimation("lottie/success_checkmark.json")
             network_tv_3.text = "正常"
         }, 5450)
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             lottieAnimationView4.setAnimation("lottie/success_checkmark.json")
             network_tv_4.text = "未检出钓鱼WIFI"
         }, 6600)
         // The counter goes from 0 to 100 over 8000 ms, about 12.5 steps per second.
         numberAnimation.duration = 8000  // 设置动画的持续时间（以毫秒为单位）
 
+        numberAnimation.removeAllUpdateListeners()
+        numberAnimation.removeAllListeners()
         numberAnimation.addUpdateListener { animator ->
             val animatedValue = animator.animatedValue as Int
             numberTextView.text = "$animatedValue" // 更新TextView的文本
         }
-        // Each call to initNumber adds another update listener and another end listener to this
+        // Each call to initNumber replaces the update listener and the end listener on this
         // same animator.
         numberAnimation.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -250,6 +254,7 @@ class HUAFastStartActivity : AppCompatActivity() {
         // ArgbEvaluator blends each colour channel on its own. Interpolating the packed ints with
         // ofInt would pass through unrelated colours.
         val animator = ValueAnimator.ofObject(evaluator, color1, color2)
+        backgroundAnimator = animator
         animator.setDuration(5000)
         animator.addUpdateListener {
             val pro = it.animatedValue as Int
@@ -296,6 +301,10 @@ class HUAFastStartActivity : AppCompatActivity() {
         // Removing the Animator listeners keeps onAnimationEnd from touching this activity's views
         // after it is destroyed.
         numberAnimation.removeAllListeners()
+        numberAnimation.removeAllUpdateListeners()
+        numberAnimation.cancel()
+        backgroundAnimator?.cancel()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 }
