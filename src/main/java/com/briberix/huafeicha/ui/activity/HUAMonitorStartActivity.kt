@@ -41,6 +41,10 @@ class HUAMonitorStartActivity : AppCompatActivity() {
 
     private lateinit var function_container_mine: FrameLayout
 
+    private val resultHandler = Handler()
+
+    private var backgroundAnimation: ValueAnimator? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,9 +101,10 @@ class HUAMonitorStartActivity : AppCompatActivity() {
             // goResult runs once: here if no interstitial is showing, otherwise from
             // showVideoClosed.
             override fun onAnimationEnd(animation: Animator) {
-                functionIsFinish = true
                 if (!isShowCp) {
                     goResult()
+                } else {
+                    functionIsFinish = true
                 }
             }
 
@@ -120,6 +125,7 @@ class HUAMonitorStartActivity : AppCompatActivity() {
         val colorFrom: Int = ResourcesCompat.getColor(resources, R.color.default_orange, null)
         val colorTo: Int = ResourcesCompat.getColor(resources, R.color.default_blue, null)
         val colorAnimation = ValueAnimator.ofObject(ArgbEvaluator(), colorFrom, colorTo)
+        backgroundAnimation = colorAnimation
         // At 5000 ms, the background reaches default_blue about 3 s before the counter reaches
         // 100.
         colorAnimation.duration = 5000
@@ -172,7 +178,7 @@ class HUAMonitorStartActivity : AppCompatActivity() {
         // With ads on, the result screen opens 3000 ms later. Both branches pass result_function 4
         // and finish this activity.
         if (AppConst.is_show_ad()) {
-            Handler().postDelayed({
+            resultHandler.postDelayed({
                 startActivity(
                     Intent(
                         this@HUAMonitorStartActivity,
@@ -195,6 +201,9 @@ class HUAMonitorStartActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Drops the end listener, so an animation that ends after destroy cannot call goResult.
         numberAnimation.removeAllListeners()
+        numberAnimation.cancel()
+        backgroundAnimation?.cancel()
+        resultHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 }
