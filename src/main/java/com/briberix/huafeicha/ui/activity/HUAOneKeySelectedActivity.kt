@@ -26,6 +26,7 @@ import java.util.regex.Pattern
 class HUAOneKeySelectedActivity : AppCompatActivity() {
     val TAG = "OneKeySelectedActivity"
     var loadingDiaLog: LoadingDiaLog? = null
+    private var queryTimer: CountDownTimer? = null
 
     //1 话费查询 2 流量查询
     var selectType = 1;
@@ -161,6 +162,8 @@ class HUAOneKeySelectedActivity : AppCompatActivity() {
                     selectData()
                 } else {
                     binding.llDialog.visibility = View.VISIBLE
+                    queryTimer?.cancel()
+                    queryTimer = countDownTimer
                     countDownTimer.start()
                 }
             }
@@ -242,6 +245,12 @@ class HUAOneKeySelectedActivity : AppCompatActivity() {
         val sendIntent = Intent(Intent.ACTION_SENDTO, smsToUri)
         sendIntent.putExtra("sms_body", smsBody)
         startActivity(sendIntent)
+    }
+
+    override fun onDestroy() {
+        queryTimer?.cancel()
+        queryTimer = null
+        super.onDestroy()
     }
 
     /**
