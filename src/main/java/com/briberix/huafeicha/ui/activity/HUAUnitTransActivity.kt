@@ -126,9 +126,16 @@ class HUAUnitTransActivity : AppCompatActivity() {
         Log.e("tttt","输入单位："+inputUnit+",转换单位："+transUnit)
         value=binding.inputEtValue.text.toString().trim()
         DoubleValue=0.toDouble()
-        // The text is trimmed first, so input made only of spaces counts as empty.
+        // The text is trimmed first, so input made only of spaces counts as empty. The units are
+        // checked before the ad, so no ad is watched for a run that cannot give a result.
         if(TextUtils.isEmpty(value)){
             ToastUtils.showLong("数值为空")
+        }else if(value.toDoubleOrNull() == null){
+            ToastUtils.showLong("数值无效")
+        }else if(inputUnitIndex == -1){
+            Toast.makeText(this@HUAUnitTransActivity,"请选择单位",Toast.LENGTH_SHORT).show()
+        }else if(transUnitIndex == -1){
+            Toast.makeText(this@HUAUnitTransActivity,"请选择换算后的单位",Toast.LENGTH_SHORT).show()
         }else{
             // Preloads the interstitial before the reward ad, so it may be ready when showAdCp1
             // runs.
