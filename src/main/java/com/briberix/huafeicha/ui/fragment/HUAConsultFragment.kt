@@ -160,7 +160,7 @@ class HUAConsultFragment : Fragment() {
             2 -> loadSimpleAd()
             101 -> {
                 // The guide appears 800 ms later on the main looper, not straight away.
-                Handler().postDelayed({ showNewbieGuide() }, 800)
+                Handler().postDelayed({ if (isAdded && view != null) showNewbieGuide() }, 800)
 
             }
             103 -> {
