@@ -67,6 +67,11 @@ class HUASimpleTrafficFragment : Fragment() {
         initView()
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     fun initView() {
         binding.toSeeCal.setOnClickListener(DebounceClickListener {
             XXPermissions.with(requireActivity())
