@@ -38,10 +38,10 @@ class PersonalViewpager : ViewPager {
     }
 
     /**
-     * True takes every touch from the children; false means the pager never intercepts.
+     * True lets the pager intercept swipes as usual; false means the pager never intercepts.
      */
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return canScroll
+        return canScroll && super.onInterceptTouchEvent(ev)
     }
 
 }

@@ -69,7 +69,7 @@ class WidgetsTest {
             override fun instantiateItem(container: ViewGroup, position: Int): Any =
                 View(activity).apply {
                     minimumHeight = if (position == 0) 120 else 300
-                    setOnTouchListener { _, _ -> touched.add(position); true }
+                    setOnTouchListener { _, ev -> touched.add(ev.actionMasked); true }
                     container.addView(this)
                 }
         }
@@ -79,11 +79,17 @@ class WidgetsTest {
         TestSupport.idle()
         assertEquals(300, pager.height)
 
+        // A tap reaches the page; a sideways drag is taken by the pager (the page gets a cancel)
+        // only while it can scroll.
         val down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0)
+        val drag = MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 200f, 10f, 0)
         pager.dispatchTouchEvent(down)
-        assertEquals(emptyList<Int>(), touched)
+        pager.dispatchTouchEvent(drag)
+        assertEquals(listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL), touched)
+        touched.clear()
         pager.canScroll = false
         pager.dispatchTouchEvent(down)
-        assertEquals(listOf(0), touched)
+        pager.dispatchTouchEvent(drag)
+        assertEquals(listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE), touched)
     }
 }
