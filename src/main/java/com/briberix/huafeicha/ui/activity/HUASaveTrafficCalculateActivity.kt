@@ -64,6 +64,10 @@ class HUASaveTrafficCalculateActivity : LZYBaseActivity<ActivitySaveTrafficCalcu
                 Toast.makeText(this, "请选择单位", Toast.LENGTH_SHORT).show()
                 return@DebounceClickListener
             }
+            if (binding.editNow.text.toString().toDoubleOrNull() == null || binding.editRatio.text.toString().toDoubleOrNull() == null){
+                Toast.makeText(this, "数值无效", Toast.LENGTH_SHORT).show()
+                return@DebounceClickListener
+            }
             binding.result.visibility = View.VISIBLE
             val value =
                 getSavedTrafficInMB(binding.editNow.text.toString().toDouble(), dan, binding.editRatio.text.toString().toDouble()/100)
