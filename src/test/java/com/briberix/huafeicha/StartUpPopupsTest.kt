@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.briberix.huafeicha.event.XXLEvent
 import com.briberix.huafeicha.ui.activity.HUAOneKeySelectedActivity
 import com.briberix.huafeicha.ui.activity.HUATrafficUiActivity
 import com.briberix.huafeicha.ui.activity.HUAUnitTransActivity
@@ -14,6 +15,7 @@ import com.briberix.huafeicha.ui.activity.HUAWebViewActivity
 import com.briberix.huafeicha.ui.widget.LoadingDiaLog
 import com.briberix.huafeicha.utils.UserInfoModel
 import com.sun.net.httpserver.HttpServer
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,6 +151,16 @@ class StartUpPopupsTest {
         assertFalse(newbieGuideShown(activity))
         TestSupport.waitFor { "4_1_1" in TestSupport.recordedEvents() }
         assertEquals(1, TestSupport.recordedEvents().count { it == "4_1_1" })
+    }
+
+    @Test
+    fun guideEventDroppedWhenTheMainScreenClosesFirst() {
+        TestSupport.freshApp()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        EventBus.getDefault().post(XXLEvent(101))
+        controller.pause().stop().destroy()
+        TestSupport.idle(800)
+        assertEquals("0", UserInfoModel.getIsGuideSteps())
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,10 +53,12 @@ class HomeAndQueryTest {
         assertEquals(HUAOneKeySelectedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    private fun queryScreen(channel: String = "1"): HUAOneKeySelectedActivity {
+    private fun queryScreen(channel: String = "1"): HUAOneKeySelectedActivity = queryController(channel).get()
+
+    private fun queryController(channel: String = "1"): ActivityController<HUAOneKeySelectedActivity> {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_info", Context.MODE_PRIVATE)
             .edit().putString("is_curr_channel", channel).commit()
-        return Robolectric.buildActivity(HUAOneKeySelectedActivity::class.java).setup().get()
+        return Robolectric.buildActivity(HUAOneKeySelectedActivity::class.java).setup()
     }
 
     private fun text(activity: HUAOneKeySelectedActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -83,6 +86,16 @@ class HomeAndQueryTest {
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:10086", sms.dataString)
         assertEquals("CXLL", sms.getStringExtra("sms_body"))
+    }
+
+    @Test
+    fun leavingDuringTheCountdownOpensNoMessaging() {
+        val controller = queryController()
+        click(controller.get(), R.id.select_tv_one)
+        TestSupport.idle(1000)
+        controller.pause().stop().destroy()
+        TestSupport.idle(4000)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test

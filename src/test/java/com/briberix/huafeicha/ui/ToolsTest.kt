@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
@@ -118,6 +119,8 @@ class ToolsTest {
         screen.type(R.id.input_et_value, "3")
         screen.tap(R.id.start_tv_trans)
         assertEquals("请选择单位", TestSupport.latestToast())
+        // Stopped before the ad: no loading dialog was shown.
+        assertNull(ShadowDialog.getLatestDialog())
         screen.pick(R.id.edit_dan, "MB")
         screen.tap(R.id.start_tv_trans)
         assertEquals("请选择换算后的单位", TestSupport.latestToast())
@@ -129,6 +132,11 @@ class ToolsTest {
         screen.type(R.id.input_et_value, "")
         screen.tap(R.id.start_tv_trans)
         assertEquals("", screen.text(R.id.resuelt_tv_value))
+
+        // A lone decimal point is no number.
+        screen.type(R.id.input_et_value, ".")
+        screen.tap(R.id.start_tv_trans)
+        assertEquals("数值无效", TestSupport.latestToast())
     }
 
     @Test
@@ -153,6 +161,10 @@ class ToolsTest {
         screen.pick(R.id.edit_dan, "KB")
         screen.tap(R.id.calculate)
         assertEquals("1.0000 MB", screen.text(R.id.text_result))
+
+        screen.type(R.id.edit_now, ".")
+        screen.tap(R.id.calculate)
+        assertEquals("数值无效", TestSupport.latestToast())
     }
 
     @Test
@@ -178,6 +190,16 @@ class ToolsTest {
         for (id in listOf(R.id.speed_end_info, R.id.signal_end_info, R.id.signal_end_tips, R.id.signal_end_tips_small)) {
             assertEquals(View.GONE, end.findViewById<View>(id).visibility)
         }
+    }
+
+    @Test
+    fun trafficMonitorLeftBeforeItsResultOpensNothing() {
+        val controller = Robolectric.buildActivity(HUAMonitorStartActivity::class.java).setup()
+        pass(8100)
+        controller.get().tap(R.id.monitor_start_back_img)
+        controller.pause().stop().destroy()
+        pass(3000)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test
