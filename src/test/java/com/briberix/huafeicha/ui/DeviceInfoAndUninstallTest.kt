@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The device-info list (E.14) and the uninstall hand-off (E.15). */
+/** The device-info list and the uninstall hand-off. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceInfoAndUninstallTest {
 

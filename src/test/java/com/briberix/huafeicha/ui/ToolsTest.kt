@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
-/** The tools tab and the four tools it opens (jobs E.8 to E.12). */
+/** The tools tab and the four tools it opens. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
 
