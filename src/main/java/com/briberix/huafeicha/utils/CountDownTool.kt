@@ -51,7 +51,7 @@ abstract class CountDownTool(private val mTotalTime: Long) : ICountDown {
         isPause = false
     }
 
-    abstract fun onTick(skip : Long)
+    abstract fun onTick(secondsLeft : Long)
 
     abstract fun finishTime()
 

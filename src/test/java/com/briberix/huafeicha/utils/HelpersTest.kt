@@ -22,7 +22,7 @@ class HelpersTest {
 
     private class Recorder(total: Long) : CountDownTool(total) {
         val events = mutableListOf<String>()
-        override fun onTick(skip: Long) { events.add("$skip") }
+        override fun onTick(secondsLeft: Long) { events.add("$secondsLeft") }
         override fun finishTime() { events.add("finish") }
     }
 
