@@ -74,18 +74,18 @@ class MainActivity : AppCompatActivity() {
     private lateinit var setRadioButton: RadioButton
     private lateinit var viewPager: ViewPager
     private var fragments: MutableList<Fragment> = ArrayList()
+    var isShowOne = false
+    var isShowTwo = false
     /**
      * Guard for step 1 of the guide. Once step 1 sets it to false, that dialog cannot reappear
      * while this activity instance lives.
      */
-    var isShowOne = false
-    var isShowTwo = false
     var isShowDialog = true
     /**
      * Step of the guide dialog most recently shown (1 to 3). The result callback compares
      * returnKey against it.
      */
-    var guideDialog = 0
+    var guideStep = 0
     /**
      * One-shot switch. When false, the next onPageSelected shows no tab-switch ad, and
      * onPageSelected then resets it to true.
@@ -95,19 +95,19 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * Result of the guide screens launched from steps 2 and 3. Both checks need RESULT_OK and a
-     * non-null data intent; a returnKey that does not match the current guideDialog step is
+     * non-null data intent; a returnKey that does not match the current guideStep is
      * ignored.
      */
     @SuppressLint("WrongConstant")
-    private val startActivity =
+    private val guideScreenLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.data != null && result.resultCode == Activity.RESULT_OK) {
                 val returnValue = result.data?.getStringExtra("returnKey")
                 // "1" comes back from the step 2 screen and only moves on to step 3 while
-                // guideDialog is still 2.
-                if (returnValue == "1" && guideDialog == 2) {
+                // guideStep is still 2.
+                if (returnValue == "1" && guideStep == 2) {
                     doItGuideDialog3()
-                } else if (returnValue == "2" && guideDialog == 3) {
+                } else if (returnValue == "2" && guideStep == 3) {
                     // Clearing isGoFragment makes the onPageSelected call triggered just below
                     // skip its tab-switch ad. onPageSelected sets the flag back to true
                     // afterwards.
@@ -247,10 +247,9 @@ class MainActivity : AppCompatActivity() {
         }
         // The status bar is made transparent in onCreate, so the top bar is padded by its height
         // to keep its content below it.
-        val stateBarHeight = this.statusBarHeight
         topLinearLayout.setPadding(
             0,
-            stateBarHeight,
+            this.statusBarHeight,
             0,
             ScreenUtils.dip2px(12, this)
         )
@@ -521,9 +520,9 @@ class MainActivity : AppCompatActivity() {
         // Calendar.DATE is the day of the month, 1 to 31. The year and month are stored beside it
         // under localmonth, so the same day of a later month counts as a new day.
         val day = calendar.get(Calendar.DATE) //天
-        val month = calendar.get(Calendar.YEAR) * 100 + calendar.get(Calendar.MONTH)
+        val yearMonth = calendar.get(Calendar.YEAR) * 100 + calendar.get(Calendar.MONTH)
         Log.i("testing", "${localDate},${day}")
-        if (localDate != day || editInfo.getInt("localmonth", -1) != month) {
+        if (localDate != day || editInfo.getInt("localmonth", -1) != yearMonth) {
             val editor = editInfo.edit()
             editor.putBoolean("signal", false)
             editor.putBoolean("check", false)
@@ -533,7 +532,7 @@ class MainActivity : AppCompatActivity() {
             editor.putBoolean("speed", false)
             editor.putBoolean("safe", false)
             editor.putInt("localdate", day)
-            editor.putInt("localmonth", month)
+            editor.putInt("localmonth", yearMonth)
             // apply() writes asynchronously. Reads later in this process already see the new
             // values.
             editor.apply()
@@ -617,8 +616,7 @@ class MainActivity : AppCompatActivity() {
     fun showAdCpOne1(){
         //广告
         if (AppConst.is_show_ad()) {
-            val mIsMdFirstNoSPopup = GMDJCPNoLimitUtils
-            mIsMdFirstNoSPopup.init(
+            GMDJCPNoLimitUtils.init(
                 this,
                 object : GMDJCPNoLimitUtils.GirdMenuStateListener {
                     override fun onSuccess() {
@@ -655,18 +653,17 @@ class MainActivity : AppCompatActivity() {
                 })
             // If an ad is already loaded it is shown now. Otherwise preloading starts and
             // onSuccess shows it.
-            if (!mIsMdFirstNoSPopup.isReady()) {
-                mIsMdFirstNoSPopup.initPreloading("")
+            if (!GMDJCPNoLimitUtils.isReady()) {
+                GMDJCPNoLimitUtils.initPreloading("")
             }else{
-                mIsMdFirstNoSPopup.showInterstitialFullAd(this)
+                GMDJCPNoLimitUtils.showInterstitialFullAd(this)
             }
 
         }
     }
     //显示穿山甲无限制广告
     fun showAdCpCSJ(){
-        val mIsMdFirstNoSPopup = GMDJCPNoLimitUtils
-        mIsMdFirstNoSPopup.init(
+        GMDJCPNoLimitUtils.init(
             this,
             object : GMDJCPNoLimitUtils.GirdMenuStateListener {
                 override fun onSuccess() {
@@ -685,10 +682,10 @@ class MainActivity : AppCompatActivity() {
                 override fun onShowError() {
                 }
             })
-        if (!mIsMdFirstNoSPopup.isReady()) {
-            mIsMdFirstNoSPopup.initPreloading("")
+        if (!GMDJCPNoLimitUtils.isReady()) {
+            GMDJCPNoLimitUtils.initPreloading("")
         }else{
-            mIsMdFirstNoSPopup.showInterstitialFullAd(this)
+            GMDJCPNoLimitUtils.showInterstitialFullAd(this)
         }
 
     }
@@ -754,7 +751,7 @@ class MainActivity : AppCompatActivity() {
         // isShowDialog.
         if (AppConst.is_show_ad() && isShowDialog) {
             isShowDialog = false
-            guideDialog = 1
+            guideStep = 1
             GetHttpDataUtil.setBuryingPointLog("1_1_1")
             // The next step is stored before the dialog appears, so leaving now resumes later at
             // step 2 instead of repeating step 1.
@@ -763,7 +760,7 @@ class MainActivity : AppCompatActivity() {
                 this,
                 "开启定位服务，为您选择办理业务的地区",
                 "确认",
-                guideDialog
+                guideStep
             ) {
                 doItGuideDialog2()
             }
@@ -774,7 +771,7 @@ class MainActivity : AppCompatActivity() {
     fun doItGuideDialog2() {//第二步：话费余额不足弹框，按钮「一键查询」弹出激励，之后跳转话费余额查询
         if (AppConst.is_show_ad()) {
             isShowDialog = false
-            guideDialog = 2
+            guideStep = 2
             GetHttpDataUtil.setBuryingPointLog("2_1_1")
             // Step 2 is persisted before showing, so an interrupted run comes back to this dialog.
             UserInfoModel.setIsGuideSteps(2)
@@ -782,7 +779,7 @@ class MainActivity : AppCompatActivity() {
                 this,
                 "话费余额不足即将停机,快速查询话费余额",
                 "一键查询",
-                guideDialog
+                guideStep
             ) {
                 //激励
                 ZYMAllAdsUtils.showAdJLTurn(this, "") {
@@ -793,7 +790,7 @@ class MainActivity : AppCompatActivity() {
                         // the "1" result.
                         UserInfoModel.setIsGuideSteps(-1)
                         val intent = Intent(this@MainActivity, HUAOneKeySelectedActivity::class.java)
-                        startActivity.launch(intent)
+                        guideScreenLauncher.launch(intent)
 
                     }
                 }
@@ -805,24 +802,24 @@ class MainActivity : AppCompatActivity() {
     fun doItGuideDialog3() {//第三步：按钮「一键查询」弹出激励，之后跳转流量查询
         if (AppConst.is_show_ad()) {
             isShowDialog = false
-            guideDialog = 3
+            guideStep = 3
             GetHttpDataUtil.setBuryingPointLog("3_1_1")
             UserInfoModel.setIsGuideSteps(3)
             showCalculateFirstTipsDialog3(
                 this,
                 "担心流量不足，不敢上网,快速查询安心上网",
                 "一键查询",
-                guideDialog
+                guideStep
             ) {
                 //激励
                 ZYMAllAdsUtils.showAdJLTurn(this, "") {
-                    val simpleTrafficFragment = DailyTaskManager(this)//每日任务
-                    simpleTrafficFragment.executeTask {
+                    val dailyTaskManager = DailyTaskManager(this)//每日任务
+                    dailyTaskManager.executeTask {
                         // Clears the stored step as in step 2. Only a "2" result from the traffic
                         // screen moves on to page 2.
                         UserInfoModel.setIsGuideSteps(-1)
                         val intent = Intent(this@MainActivity, HUATrafficUiActivity::class.java)
-                        startActivity.launch(intent)
+                        guideScreenLauncher.launch(intent)
                     }
                 }
             }
@@ -833,7 +830,7 @@ class MainActivity : AppCompatActivity() {
     @SuppressLint("MissingInflatedId")
     fun showCalculateFirstTipsDialog1(
         mActivity: Activity,
-        textContext: String,
+        textContent: String,
         butString: String,
         type: Int,
         confirmDo: () -> Unit
@@ -844,9 +841,9 @@ class MainActivity : AppCompatActivity() {
             null
         )
         val tvContent: TextView = dialogView.findViewById(R.id.tv_content)
-        tvContent.text = textContext
+        tvContent.text = textContent
         val btnYes: TextView = dialogView.findViewById(R.id.dialog_button_confirm)
-        val main_cp_two = dialogView.findViewById<FrameLayout>(R.id.feed_container_lock)
+        val feedContainer = dialogView.findViewById<FrameLayout>(R.id.feed_container_lock)
 
         val builder = android.app.AlertDialog.Builder(mActivity, R.style.TransCornerDialogStyle)
         builder.setView(dialogView)
@@ -855,15 +852,14 @@ class MainActivity : AppCompatActivity() {
         //这里开始原生模板
         if (AppConst.is_show_ad()) {
             // A native ad is loaded into the dialog's feed container only when ads are enabled.
-            ZYMAllAdsUtils.loadSimpleAll(this,"",main_cp_two)
+            ZYMAllAdsUtils.loadSimpleAll(this,"",feedContainer)
         }
 
         // The skip button jumps straight to step 2 and shows a tab-switch ad 500 ms later.
         dialogView.findViewById<TextView>(R.id.bye).setOnClickListener(DebounceClickListener {
             dialog.dismiss()
             doItGuideDialog2()
-            val handler = Handler()
-            handler.postDelayed({
+            Handler().postDelayed({
                 ZYMAllAdsUtils.showAdCpTurnTab(this@MainActivity, "")
             }, 500)
         })
@@ -883,7 +879,7 @@ class MainActivity : AppCompatActivity() {
     @SuppressLint("MissingInflatedId")
     fun showCalculateFirstTipsDialog2(
         mActivity: Activity,
-        textContext: String,
+        textContent: String,
         butString: String,
         type: Int,
         confirmDo: () -> Unit
@@ -893,22 +889,21 @@ class MainActivity : AppCompatActivity() {
             null
         )
         val tvContent: TextView = dialogView.findViewById(R.id.tv_content)
-        tvContent.text = textContext
+        tvContent.text = textContent
         val btnYes: TextView = dialogView.findViewById(R.id.dialog_button_confirm)
-        val main_cp_two = dialogView.findViewById<FrameLayout>(R.id.feed_container_lock)
+        val feedContainer = dialogView.findViewById<FrameLayout>(R.id.feed_container_lock)
         val builder = android.app.AlertDialog.Builder(mActivity, R.style.TransCornerDialogStyle)
         builder.setView(dialogView)
         val dialog = builder.create()
         //这里开始原生模板
         if (AppConst.is_show_ad()) {
-            ZYMAllAdsUtils.loadSimpleAll(this,"",main_cp_two)
+            ZYMAllAdsUtils.loadSimpleAll(this,"",feedContainer)
         }
         // Skipping here jumps to step 3 and shows a tab-switch ad 500 ms later.
         dialogView.findViewById<TextView>(R.id.bye).setOnClickListener(DebounceClickListener {
             dialog.dismiss()
             doItGuideDialog3()
-            val handler = Handler()
-            handler.postDelayed({
+            Handler().postDelayed({
                 ZYMAllAdsUtils.showAdCpTurnTab(this@MainActivity, "")
             }, 500)
         })
@@ -924,7 +919,7 @@ class MainActivity : AppCompatActivity() {
     @SuppressLint("MissingInflatedId")
     fun showCalculateFirstTipsDialog3(
         mActivity: Activity,
-        textContext: String,
+        textContent: String,
         butString: String,
         type: Int,
         confirmDo: () -> Unit
@@ -934,15 +929,15 @@ class MainActivity : AppCompatActivity() {
             null
         )
         val tvContent: TextView = dialogView.findViewById(R.id.tv_content)
-        tvContent.text = textContext
+        tvContent.text = textContent
         val btnYes: TextView = dialogView.findViewById(R.id.dialog_button_confirm)
-        val main_cp_two = dialogView.findViewById<FrameLayout>(R.id.feed_container_lock)
+        val feedContainer = dialogView.findViewById<FrameLayout>(R.id.feed_container_lock)
         val builder = android.app.AlertDialog.Builder(mActivity, R.style.TransCornerDialogStyle)
         builder.setView(dialogView)
         val dialog = builder.create()
         //这里开始原生模板
         if (AppConst.is_show_ad()) {
-            ZYMAllAdsUtils.loadSimpleAll(this,"",main_cp_two)
+            ZYMAllAdsUtils.loadSimpleAll(this,"",feedContainer)
         }
 
         // Skipping the last step does what the "2" result does: a silent switch to page 2,
@@ -989,8 +984,7 @@ class MainActivity : AppCompatActivity() {
             )
             setRadioButton.setTextColor(getColor(R.color.default_gray))
 
-            val handler = Handler()
-            handler.postDelayed({
+            Handler().postDelayed({
                 ZYMAllAdsUtils.showAdCpTurnTab(this@MainActivity, "")
             }, 500)
         })
