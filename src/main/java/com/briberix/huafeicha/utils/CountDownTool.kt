@@ -12,19 +12,19 @@ abstract class CountDownTool(private val mTotalTime: Long) : ICountDown {
             super.handleMessage(msg)
             // obj carries the remaining seconds; e.g. a total of 3 gives onTick(3), (2), (1), then
             // finishTime.
-            var startTime = msg.obj as Long
+            var secondsLeft = msg.obj as Long
             // A total of zero finishes at once without any onTick.
-            if (startTime == 0L) {
+            if (secondsLeft == 0L) {
                 finishTime()
                 return
             }
             // While paused the same value is re-posted every second without ticking
             if (!isPause) {
-                onTick(startTime)
-                startTime--
+                onTick(secondsLeft)
+                secondsLeft--
             }
             val message: Message = obtainMessage()
-            message.obj = startTime
+            message.obj = secondsLeft
             sendMessageDelayed(message, 1000L)
         }
     }

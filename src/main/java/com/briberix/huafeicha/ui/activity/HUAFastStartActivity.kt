@@ -197,8 +197,8 @@ class HUAFastStartActivity : AppCompatActivity() {
         handler.postDelayed({
             lottieAnimationView1.setAnimation("lottie/success_checkmark.json")
             // nextInt(5) returns 0 to 4, so the row shows 20 to 24 ms.
-            val int = Random.nextInt(5)
-            network_tv_1.text = "${int + 20} ms"
+            val extraMs = Random.nextInt(5)
+            network_tv_1.text = "${extraMs + 20} ms"
         }, 1150)
         handler.postDelayed({
             lottieAnimationView2.setAnimation("lottie/success_checkmark.json")
@@ -257,8 +257,8 @@ class HUAFastStartActivity : AppCompatActivity() {
         backgroundAnimator = animator
         animator.setDuration(5000)
         animator.addUpdateListener {
-            val pro = it.animatedValue as Int
-            constraintLayout.setBackgroundColor(pro)
+            val color = it.animatedValue as Int
+            constraintLayout.setBackgroundColor(color)
         }
         animator.start()
     }

@@ -51,8 +51,8 @@ class HUATrafficActivity : LZYBaseActivity<ActivityTrafficBinding>() {
                     // This is the total of all apps' bytes, not the largest single value. For
                     // example, apps using 300 and 700 bytes give 1000, which is passed to the
                     // adapter as its scale.
-                    val maxBytes = appInfoList.sumOf { it.bytes }
-                    binding.recyclerView.adapter = TrafficAdapter(this@HUATrafficActivity,appInfoList.toMutableList(), maxBytes)
+                    val totalBytes = appInfoList.sumOf { it.bytes }
+                    binding.recyclerView.adapter = TrafficAdapter(this@HUATrafficActivity,appInfoList.toMutableList(), totalBytes)
                     binding.recyclerView.layoutManager =
                         LinearLayoutManager(this@HUATrafficActivity, LinearLayoutManager.VERTICAL, false)
                 }
@@ -68,8 +68,8 @@ class HUATrafficActivity : LZYBaseActivity<ActivityTrafficBinding>() {
                     binding.tab1.setBackgroundResource(R.drawable.bg_color_gray_radius_500_left)
                     currentTab = 1;
                     val appInfoList = LZYTrafficUtils.getAllAppsThisMonthUsage(this,1)
-                    val maxBytes = appInfoList.sumOf { it.bytes }
-                    binding.recyclerView.adapter = TrafficAdapter(this@HUATrafficActivity,appInfoList.toMutableList(), maxBytes)
+                    val totalBytes = appInfoList.sumOf { it.bytes }
+                    binding.recyclerView.adapter = TrafficAdapter(this@HUATrafficActivity,appInfoList.toMutableList(), totalBytes)
                     binding.recyclerView.layoutManager =
                         LinearLayoutManager(this@HUATrafficActivity, LinearLayoutManager.VERTICAL, false)
                 }
@@ -78,8 +78,8 @@ class HUATrafficActivity : LZYBaseActivity<ActivityTrafficBinding>() {
 
 
         val appInfoList = LZYTrafficUtils.getAllAppsThisMonthUsage(this,0)
-        val maxBytes = appInfoList.sumOf { it.bytes }
-        binding.recyclerView.adapter = TrafficAdapter(this@HUATrafficActivity,appInfoList.toMutableList(), maxBytes)
+        val totalBytes = appInfoList.sumOf { it.bytes }
+        binding.recyclerView.adapter = TrafficAdapter(this@HUATrafficActivity,appInfoList.toMutableList(), totalBytes)
         binding.recyclerView.layoutManager =
             LinearLayoutManager(this@HUATrafficActivity, LinearLayoutManager.VERTICAL, false)
     }

@@ -216,62 +216,61 @@ class HUAUnitTransActivity : AppCompatActivity() {
         // (kB), and 1 GB to B gives 1073741824.0000000000 (B).
         if(inputUnit == UnitB && transUnit == UnitB){
             DoubleValue=value.toDouble()
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitB+")"
         } else if(inputUnit == UnitB && transUnit == UnitKB){
             DoubleValue=(value.toDouble())/1024
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitKB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitKB+")"
         } else if(inputUnit == UnitB && transUnit == UnitMB){
             DoubleValue=(value.toDouble()/1024)/1024
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitMB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitMB+")"
         } else if(inputUnit == UnitB && transUnit == UnitGB){
             DoubleValue=(value.toDouble()/1024)/1024/1024
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitGB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitGB+")"
         }else if(inputUnit == UnitKB && transUnit == UnitB){
             DoubleValue=(value.toDouble()*1024)
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitB+")"
         } else if(inputUnit == UnitKB && transUnit == UnitKB){
             DoubleValue=(value.toDouble())
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitKB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitKB+")"
         } else if(inputUnit == UnitKB && transUnit == UnitMB){
             DoubleValue=(value.toDouble()/1024)
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitMB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitMB+")"
         } else if(inputUnit == UnitKB && transUnit == UnitGB){
             DoubleValue=(value.toDouble()/1024)/1024
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitGB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitGB+")"
         }
         else if(inputUnit == UnitMB && transUnit == UnitB){
             DoubleValue=(value.toDouble()*1024)*1024
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitB+")"
         } else if(inputUnit == UnitMB && transUnit == UnitKB){
             DoubleValue=(value.toDouble()*1024)
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitKB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitKB+")"
         } else if(inputUnit == UnitMB && transUnit == UnitMB){
             DoubleValue=(value.toDouble())
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitMB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitMB+")"
         } else if(inputUnit == UnitMB && transUnit == UnitGB){
             DoubleValue=(value.toDouble()/1024)
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitGB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitGB+")"
         }
         else if(inputUnit == UnitGB && transUnit == UnitB){
             DoubleValue=(value.toDouble()*1024)*1024*1024
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitB+")"
         } else if(inputUnit == UnitGB && transUnit == UnitKB){
             DoubleValue=(value.toDouble()*1024)*1024
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitKB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitKB+")"
         } else if(inputUnit == UnitGB && transUnit == UnitMB){
             DoubleValue=(value.toDouble()*1024)
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitMB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitMB+")"
         } else if(inputUnit == UnitGB && transUnit == UnitGB){
             DoubleValue=(value.toDouble())
-            binding.resueltTvValue.text = doubleParse(DoubleValue) +"("+UnitGB+")"
+            binding.resueltTvValue.text = formatValue(DoubleValue) +"("+UnitGB+")"
         }
     }
 
-    fun doubleParse(doubleValue : Double): String {
+    fun formatValue(doubleValue : Double): String {
         // Always ten decimals, so 1.5 gives "1.5000000000". Kotlin's String.format uses the
         // default locale, so the decimal separator can be a comma.
-        val total = "%.10f".format(doubleValue)
-        return total
+        return "%.10f".format(doubleValue)
     }
 
     fun initCommon() {

@@ -125,7 +125,7 @@ class HUAConsultFragment : Fragment() {
             setRelyActivity(requireActivity())
 
             // 设置覆盖层
-            setLayout(R.layout.layout_private_video_guide) { quideBuilder, view ->
+            setLayout(R.layout.layout_private_video_guide) { guide, view ->
 
                 // 处理广告加载
                 val fl_content_4 = view.findViewById<FrameLayout>(R.id.fl_content_4)
@@ -147,7 +147,7 @@ class HUAConsultFragment : Fragment() {
                     EventBus.getDefault().post(XXLEvent(102))
 
                     // 关闭引导
-                    quideBuilder.dismiss()
+                    guide.dismiss()
                 }
             }
         }.build().show()

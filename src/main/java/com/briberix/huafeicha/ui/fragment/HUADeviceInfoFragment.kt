@@ -36,7 +36,6 @@ class HUADeviceInfoFragment : Fragment() {
      * that section's entries.
      */
     fun initView(){
-        val statusBarHeight = this.statusBarHeight
         // The top padding equals the status bar height, so the header content sits below the
         // status bar. The bottom padding is 12 dp converted to pixels.
         binding.deviceHeader.setPadding(0,statusBarHeight, 0, ScreenUtils.dip2px(12, requireContext()))

@@ -150,8 +150,8 @@ class HUASetFragment : Fragment() {
         if (InputPopupView != null && InputPopupView!!.isShow) {
             return
         }
-        val hySinglePop = InputPasswordDialogPopup(requireActivity())
-        hySinglePop.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
+        val passwordPopup = InputPasswordDialogPopup(requireActivity())
+        passwordPopup.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
             //输入密码后点击确认
             override fun ok(password: String) {
                 // The password is trimmed, so whitespace alone counts as empty; the trimmed value
@@ -176,7 +176,7 @@ class HUASetFragment : Fragment() {
             .autoDismiss(false)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .asCustom(hySinglePop)
+            .asCustom(passwordPopup)
             .show()
     }
 }
